@@ -17,7 +17,7 @@ public class EnderChestListener implements Listener {
 
 		if(e.getInventory().getType() == InventoryType.ENDER_CHEST && e.getClickedInventory() != null && e.getClickedInventory().getType() != InventoryType.ENDER_CHEST){
 		if(e.getCurrentItem() != null && e.getCurrentItem().getTypeId() >= 219 && e.getCurrentItem().getTypeId() <= 234){
-			int s = 1 + countFromShulker(e.getInventory()); // Nombre de shulkers déjà présents + 1 nouveau qui risque d'être ajouté
+			int s = 1 + countShulkers(e.getInventory()); // Nombre de shulkers déjà présents + 1 nouveau qui risque d'être ajouté
 			for(String ten : perms.getKeys()){
 				if(Integer.parseInt(ten) >= s){
 					if(e.getWhoClicked().hasPermission(perms.getString(ten))) return;
@@ -31,7 +31,7 @@ public class EnderChestListener implements Listener {
 	}
 
 
-	private static int countFromShulker(Inventory inv){
+	private static int countShulkers(Inventory inv){
 		int s = 0;
 		for(ItemStack item : inv.getContents()){
 			if(item == null) continue;
