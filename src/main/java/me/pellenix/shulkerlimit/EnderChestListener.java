@@ -18,9 +18,9 @@ public class EnderChestListener implements Listener {
 		if(e.getInventory().getType() == InventoryType.ENDER_CHEST && e.getClickedInventory() != null && e.getClickedInventory().getType() != InventoryType.ENDER_CHEST){
 		if(e.getCurrentItem() != null && e.getCurrentItem().getTypeId() >= 219 && e.getCurrentItem().getTypeId() <= 234){
 			int s = 1 + countShulkers(e.getInventory()); // Nombre de shulkers déjà présents + 1 nouveau qui risque d'être ajouté
-			for(String ten : perms.getKeys()){
-				if(Integer.parseInt(ten) >= s){
-					if(e.getWhoClicked().hasPermission(perms.getString(ten))) return;
+			for(String count : perms.getKeys()){
+				if(Integer.parseInt(count) >= s){
+					if(e.getWhoClicked().hasPermission(perms.getString(count))) return;
 				}
 			}
 			e.setCancelled(true);
